@@ -1,0 +1,5 @@
+package com.evterio.democdi.weld.beans;
+
+public interface IClientDao {
+	String insertClient();
+}
