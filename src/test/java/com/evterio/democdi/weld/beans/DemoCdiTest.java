@@ -13,7 +13,7 @@ import org.junit.Test;
 public class DemoCdiTest {
 
 	@Test
-	public void leProgrammeCreeLeClientAvecEclipseLink() {
+	public void leProgrammeCreeLeClientAvecEclipseLinkEtAudite() {
 		PrintStream sortie = System.out;
 		ByteArrayOutputStream capture = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(capture, true));
@@ -26,7 +26,7 @@ public class DemoCdiTest {
 		String texte = capture.toString();
 		int precedent = -1;
 		for (String ligne : new String[] { "Après création ClientDao", "Après création Service",
-				"Service : Creation client en base de donnees avec EclipseLink !",
+				"Audit : appel de crerClient", "Service : Creation client en base de donnees avec EclipseLink !",
 				"Avant destruction Service" }) {
 			int position = texte.indexOf(ligne + System.lineSeparator());
 			assertTrue(ligne + " dans :\n" + texte, position > precedent);
