@@ -6,8 +6,8 @@ import org.jboss.weld.environment.se.WeldContainer;
 public class DemoCdi {
     public static void main(String[] args)  {
         WeldContainer weld = new Weld().initialize();
-        ClientService dao = weld.instance().select(ClientService.class).get();
-        String resultat = dao.crerClient();
+        ClientService service = weld.instance().select(ClientService.class).get();
+        String resultat = service.crerClient();
         System.out.println(resultat);
     }
 }
